@@ -1,0 +1,60 @@
+package com.landatro.amethyst_additions.item;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+
+public class amethyst_blend extends Item {
+
+    /**
+     * The properties are passed straight through, so the group comes from the caller.
+     */
+    public amethyst_blend(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        target.func_195064_c(new EffectInstance(Effects.field_188423_x, 80));
+        // The attacker gets the same effect as the target, for 80 ticks, but at amplifier 3 (level
+        // IV).
+        attacker.func_195064_c(new EffectInstance(Effects.field_188423_x, 80, 3));
+        return super.func_77644_a(stack, target, attacker);
+    }
+
+    @Override
+    public void func_150895_a(ItemGroup tab, NonNullList<ItemStack> list) {
+        // Lists only this stack, which carries the enchantment at level 1. Super is not called.
+        if (this.func_194125_a(tab)) {
+            ItemStack istack = (new ItemStack(this));
+            istack.func_77966_a(Enchantments.field_190940_C,1);
+            list.add(istack);
+        }
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        // Both branches add description3, so the check does not change the text.
+        if (Screen.func_231173_s_()) {
+            tooltip.add(new TranslationTextComponent("tooltip.amethyst_additions.description3"));
+        } else {
+            tooltip.add(new TranslationTextComponent("tooltip.amethyst_additions.description3"));
+        }
+        super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+
+}
