@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's BlockState: a state of its block.
+package net.minecraft.block;
+
+public class BlockState {
+    public final Block block;
+
+    public BlockState(Block block) {
+        this.block = block;
+    }
+}

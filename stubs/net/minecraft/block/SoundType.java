@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's SoundType: wood and plant.
+package net.minecraft.block;
+
+public class SoundType {
+    public static final SoundType field_185848_a = new SoundType();
+    public static final SoundType field_185850_c = new SoundType();
+}

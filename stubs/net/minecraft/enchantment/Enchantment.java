@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's Enchantment: an enchantment, by registry name.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+    public final String name;
+
+    public Enchantment(String name) {
+        this.name = name;
+    }
+}

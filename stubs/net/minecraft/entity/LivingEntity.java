@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's LivingEntity: keeps the effects added to it.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.potion.EffectInstance;
+
+public class LivingEntity {
+    public final List<EffectInstance> effects = new ArrayList<>();
+
+    public boolean func_195064_c(EffectInstance effect) {
+        return effects.add(effect);
+    }
+}

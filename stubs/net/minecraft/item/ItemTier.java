@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.16.5's ItemTier: the diamond tier.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public enum ItemTier implements IItemTier {
+    DIAMOND(3, 1561, 8.0F, 3.0F, 10);
+
+    private final int harvestLevel, maxUses, enchantability;
+    private final float efficiency, attackDamage;
+
+    ItemTier(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+        this.harvestLevel = harvestLevel;
+        this.maxUses = maxUses;
+        this.efficiency = efficiency;
+        this.attackDamage = attackDamage;
+        this.enchantability = enchantability;
+    }
+
+    public int func_200926_a() {
+        return maxUses;
+    }
+
+    public float func_200928_b() {
+        return efficiency;
+    }
+
+    public float func_200929_c() {
+        return attackDamage;
+    }
+
+    public int func_200925_d() {
+        return harvestLevel;
+    }
+
+    public int func_200927_e() {
+        return enchantability;
+    }
+
+    /** Diamonds are not in this stand-in, so the ingredient holds no item. */
+    public Ingredient func_200924_f() {
+        return Ingredient.func_199804_a();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's Effect: a potion effect, by registry name.
+package net.minecraft.potion;
+
+public class Effect {
+    public final String name;
+
+    public Effect(String name) {
+        this.name = name;
+    }
+}

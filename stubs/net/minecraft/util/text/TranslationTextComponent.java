@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's TranslationTextComponent: text looked up by its key.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+    public final String key;
+
+    public TranslationTextComponent(String key) {
+        this.key = key;
+    }
+}

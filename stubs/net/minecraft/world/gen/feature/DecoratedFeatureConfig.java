@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's DecoratedFeatureConfig: a feature and the placement it is given.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class DecoratedFeatureConfig implements IFeatureConfig {
+    public final ConfiguredFeature<?, ?> feature;
+    public final ConfiguredPlacement<?> decorator;
+
+    public DecoratedFeatureConfig(ConfiguredFeature<?, ?> feature, ConfiguredPlacement<?> decorator) {
+        this.feature = feature;
+        this.decorator = decorator;
+    }
+}

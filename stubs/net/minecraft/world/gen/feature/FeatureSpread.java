@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's FeatureSpread: a base value and a random spread above it.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+    public final int base, spread;
+
+    private FeatureSpread(int base, int spread) {
+        this.base = base;
+        this.spread = spread;
+    }
+
+    public static FeatureSpread func_242252_a(int value) {
+        return new FeatureSpread(value, 0);
+    }
+}

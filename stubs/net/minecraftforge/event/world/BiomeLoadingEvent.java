@@ -1,0 +1,16 @@
+// Stand-in for Forge's BiomeLoadingEvent: posted with the generation settings of a loading biome.
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.biome.BiomeGenerationSettings;
+
+public class BiomeLoadingEvent {
+    private final BiomeGenerationSettings.Builder generation;
+
+    public BiomeLoadingEvent(BiomeGenerationSettings.Builder generation) {
+        this.generation = generation;
+    }
+
+    public BiomeGenerationSettings.Builder getGeneration() {
+        return generation;
+    }
+}
