@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractBlock: a block keeps the properties it was made with.
+// Stand-in for Minecraft 1.16.5's AbstractBlock.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

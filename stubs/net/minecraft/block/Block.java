@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Block: keeps its properties and its default state.
+// Stand-in for Minecraft 1.16.5's Block.
 package net.minecraft.block;
 
 public class Block extends AbstractBlock {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockState: a state of its block.
+// Stand-in for Minecraft 1.16.5's BlockState.
 package net.minecraft.block;
 
 public class BlockState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SaplingBlock: keeps the tree it grows.
+// Stand-in for Minecraft 1.16.5's SaplingBlock.
 package net.minecraft.block;
 
 import net.minecraft.block.trees.Tree;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SoundType: wood and plant.
+// Stand-in for Minecraft 1.16.5's SoundType.
 package net.minecraft.block;
 
 public class SoundType {

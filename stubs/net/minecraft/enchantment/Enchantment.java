@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Enchantment: an enchantment, by registry name.
+// Stand-in for Minecraft 1.16.5's Enchantment.
 package net.minecraft.enchantment;
 
 public class Enchantment {

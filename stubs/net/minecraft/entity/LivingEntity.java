@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity: keeps the effects added to it.
+// Stand-in for Minecraft 1.16.5's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IItemTier: uses, efficiency, attack damage, harvest level,
-// enchantability and repair material.
+// Stand-in for Minecraft 1.16.5's IItemTier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Item: keeps its creative tab, with the base behaviour that the
-// mod's items override or call.
+// Stand-in for Minecraft 1.16.5's Item: keeps its creative tab; the base behaviour of the mod's items.
 package net.minecraft.item;
 
 import java.util.List;

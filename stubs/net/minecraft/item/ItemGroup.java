@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemGroup: a creative tab, with its label and icon.
+// Stand-in for Minecraft 1.16.5's ItemGroup.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

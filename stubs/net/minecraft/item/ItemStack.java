@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemStack: keeps its item and the enchantments added to it.
+// Stand-in for Minecraft 1.16.5's ItemStack.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemTier: the diamond tier.
+// Stand-in for Minecraft 1.16.5's ItemTier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

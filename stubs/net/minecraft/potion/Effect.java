@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Effect: a potion effect, by registry name.
+// Stand-in for Minecraft 1.16.5's Effect.
 package net.minecraft.potion;
 
 public class Effect {

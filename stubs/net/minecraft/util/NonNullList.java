@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's NonNullList: a list that takes no null.
+// Stand-in for Minecraft 1.16.5's NonNullList.
 package net.minecraft.util;
 
 import java.util.ArrayList;

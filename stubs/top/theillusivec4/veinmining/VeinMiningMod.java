@@ -4,5 +4,5 @@ package top.theillusivec4.veinmining;
 import net.minecraft.enchantment.Enchantment;
 
 public class VeinMiningMod {
-    public static final Enchantment VEIN_MINING = new Enchantment("veinmining:vein_mining");
+    public static final Enchantment VEIN_MINING = new Enchantment("vein_mining");
 }

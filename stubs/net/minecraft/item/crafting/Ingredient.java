@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Ingredient: the items that match it.
+// Stand-in for Minecraft 1.16.5's Ingredient.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's WorldGenRegistries: the configured-feature registry.
+// Stand-in for Minecraft 1.16.5's WorldGenRegistries.
 package net.minecraft.util.registry;
 
 import net.minecraft.world.gen.feature.ConfiguredFeature;

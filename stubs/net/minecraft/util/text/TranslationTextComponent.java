@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TranslationTextComponent: text looked up by its key.
+// Stand-in for Minecraft 1.16.5's TranslationTextComponent.
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {

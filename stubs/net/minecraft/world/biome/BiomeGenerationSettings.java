@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BiomeGenerationSettings: the builder keeps each stage's features.
+// Stand-in for Minecraft 1.16.5's BiomeGenerationSettings.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's GenerationStage: the decoration stage trees are added in.
+// Stand-in for Minecraft 1.16.5's GenerationStage.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent: posted with the generation settings of a loading biome.
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.world.biome.BiomeGenerationSettings;

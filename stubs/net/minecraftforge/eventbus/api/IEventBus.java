@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: what the mod registers on and the host posts events to.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

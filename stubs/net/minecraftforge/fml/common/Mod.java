@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks the class Forge constructs, and classes it registers on its bus.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.Scanner;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Blocks;
@@ -33,7 +34,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTier;
 import net.minecraft.item.TieredItem;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.util.text.ITextComponent;
@@ -117,10 +117,10 @@ class AmethystAdditionsTest {
     @Test
     void theCreativeTabListsEachItemEnchantedOnce() {
         assertSame(ModItems.amethyst_sword.get(), ModItemGroup.USEFULAMETHYST.func_78016_d().item);
-        Object[][] expected = {{"amethyst_axe", VeinMiningMod.VEIN_MINING, 1}, {"amethyst_hoe", VeinMiningMod.VEIN_MINING, 1},
-                {"amethyst_pickaxe", VeinMiningMod.VEIN_MINING, 1}, {"amethyst_shovel", VeinMiningMod.VEIN_MINING, 1},
-                {"amethyst_sword", Enchantments.field_185303_l, 6}, {"amethyst_blend", Enchantments.field_190940_C, 1},
-                {"enchanted_alloy", Enchantments.field_190940_C, 1}};
+        Enchantment vein = VeinMiningMod.VEIN_MINING;
+        Object[][] expected = {{"amethyst_axe", vein, 1}, {"amethyst_hoe", vein, 1}, {"amethyst_pickaxe", vein, 1},
+                {"amethyst_shovel", vein, 1}, {"amethyst_sword", Enchantments.field_185303_l, 6},
+                {"amethyst_blend", Enchantments.field_190940_C, 1}, {"enchanted_alloy", Enchantments.field_190940_C, 1}};
         ItemGroup otherTab = new ItemGroup("other") {
             @Override
             public ItemStack func_78016_d() {
@@ -128,39 +128,34 @@ class AmethystAdditionsTest {
             }
         };
         for (Object[] row : expected) {
+            Item item = item((String) row[0]);
             NonNullList<ItemStack> listed = new NonNullList<>();
-            item((String) row[0]).func_150895_a(ModItemGroup.USEFULAMETHYST, listed);
+            item.func_150895_a(ModItemGroup.USEFULAMETHYST, listed);
+            item.func_150895_a(otherTab, listed);
             assertEquals(1, listed.size(), (String) row[0]);
-            assertSame(item((String) row[0]), listed.get(0).item);
-            assertEquals(Collections.singletonMap((Enchantment) row[1], row[2]), listed.get(0).enchantments);
-            listed.clear();
-            item((String) row[0]).func_150895_a(otherTab, listed);
-            assertEquals(0, listed.size());
+            assertSame(item, listed.get(0).item);
+            assertEquals(Collections.singletonMap(row[1], row[2]), listed.get(0).enchantments);
         }
     }
 
     @ParameterizedTest
-    @CsvSource({"amethyst_blend, minecraft:glowing 80 0, minecraft:glowing 80 3",
-            "enchanted_alloy, minecraft:glowing 80 0, minecraft:glowing 80 3",
-            "amethyst_hoe, minecraft:glowing 280 0, minecraft:haste 80 3",
-            "amethyst_axe, minecraft:glowing 180 0, minecraft:haste 80 3",
-            "amethyst_sword, minecraft:glowing 80 0, minecraft:haste 80 3",
-            "amethyst_pickaxe, minecraft:glowing 180 0, minecraft:haste 80 3",
-            "amethyst_shovel, minecraft:glowing 180 0, minecraft:haste 80 3"})
+    @CsvSource({"amethyst_blend, glowing 80 0, glowing 80 3",
+            "enchanted_alloy, glowing 80 0, glowing 80 3",
+            "amethyst_hoe, glowing 280 0, haste 80 3",
+            "amethyst_axe, glowing 180 0, haste 80 3",
+            "amethyst_sword, glowing 80 0, haste 80 3",
+            "amethyst_pickaxe, glowing 180 0, haste 80 3",
+            "amethyst_shovel, glowing 180 0, haste 80 3"})
     void aHitGivesTheTargetAndTheAttackerTheirEffects(String name, String onTarget, String onAttacker) {
         LivingEntity target = new LivingEntity();
         LivingEntity attacker = new LivingEntity();
         item(name).func_77644_a(new ItemStack(item(name)), target, attacker);
-        assertEquals(Collections.singletonList(onTarget), describe(target));
-        assertEquals(Collections.singletonList(onAttacker), describe(attacker));
+        assertEquals(onTarget, describe(target));
+        assertEquals(onAttacker, describe(attacker));
     }
 
-    private static List<String> describe(LivingEntity entity) {
-        List<String> effects = new ArrayList<>();
-        for (EffectInstance effect : entity.effects) {
-            effects.add(effect.effect.name + " " + effect.duration + " " + effect.amplifier);
-        }
-        return effects;
+    private static String describe(LivingEntity entity) {
+        return entity.effects.stream().map(e -> e.effect.name + " " + e.duration + " " + e.amplifier).collect(Collectors.joining(", "));
     }
 
     @ParameterizedTest

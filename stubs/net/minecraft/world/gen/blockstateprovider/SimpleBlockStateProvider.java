@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SimpleBlockStateProvider: always the one state.
+// Stand-in for Minecraft 1.16.5's SimpleBlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BaseTreeFeatureConfig: what a tree is made of, and its shape.
+// Stand-in for Minecraft 1.16.5's BaseTreeFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DecoratedFeatureConfig: a feature and the placement it is given.
+// Stand-in for Minecraft 1.16.5's DecoratedFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Feature: a kind of feature, configured per use.
+// Stand-in for Minecraft 1.16.5's Feature.
 package net.minecraft.world.gen.feature;
 
 public class Feature<FC extends IFeatureConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's FeatureSpread: a base value and a random spread above it.
+// Stand-in for Minecraft 1.16.5's FeatureSpread.
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Features: the heightmap placement.
+// Stand-in for Minecraft 1.16.5's Features.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;

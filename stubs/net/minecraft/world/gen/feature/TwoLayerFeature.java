@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TwoLayerFeature: the room a tree needs, in two layers.
+// Stand-in for Minecraft 1.16.5's TwoLayerFeature.
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlobFoliagePlacer: foliage radius, offset and height.
+// Stand-in for Minecraft 1.16.5's BlobFoliagePlacer.
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Placement: a named way of placing a feature, configured per use.
+// Stand-in for Minecraft 1.16.5's Placement.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StraightTrunkPlacer: a base height plus two random extras.
+// Stand-in for Minecraft 1.16.5's StraightTrunkPlacer.
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {
