@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BaseTreeFeatureConfig.
+// Stand-in for Minecraft 1.16.5's BaseTreeFeatureConfig: the blocks and trunk a tree is made of.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
@@ -7,10 +7,7 @@ import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
     public SimpleBlockStateProvider trunkProvider, leavesProvider;
-    public BlobFoliagePlacer foliagePlacer;
     public StraightTrunkPlacer trunkPlacer;
-    public TwoLayerFeature minimumSize;
-    public boolean ignoreVines;
 
     public static class Builder {
         private final BaseTreeFeatureConfig config = new BaseTreeFeatureConfig();
@@ -19,13 +16,11 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
                 BlobFoliagePlacer foliagePlacer, StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
             config.trunkProvider = trunkProvider;
             config.leavesProvider = leavesProvider;
-            config.foliagePlacer = foliagePlacer;
             config.trunkPlacer = trunkPlacer;
-            config.minimumSize = minimumSize;
         }
 
+        /** Vines are not in this stand-in, so there is nothing to ignore. */
         public Builder func_236700_a_() {
-            config.ignoreVines = true;
             return this;
         }
 

@@ -6,11 +6,9 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
     private static final Feature<DecoratedFeatureConfig> DECORATED = new Feature<>();
-    public final F feature;
     public final FC config;
 
     public ConfiguredFeature(F feature, FC config) {
-        this.feature = feature;
         this.config = config;
     }
 
