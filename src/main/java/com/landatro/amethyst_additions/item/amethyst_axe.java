@@ -39,7 +39,7 @@ public class amethyst_axe extends AxeItem {
     @Override
     public void func_150895_a(ItemGroup tab, NonNullList<ItemStack> list) {
         if (this.func_194125_a(tab)) {
-            ItemStack istack = (new ItemStack(this));
+            ItemStack istack = new ItemStack(this);
             istack.func_77966_a(VeinMiningMod.VEIN_MINING,1);
             list.add(istack);
         }

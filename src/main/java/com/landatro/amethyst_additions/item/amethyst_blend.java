@@ -40,7 +40,7 @@ public class amethyst_blend extends Item {
     public void func_150895_a(ItemGroup tab, NonNullList<ItemStack> list) {
         // Lists only this stack, which carries the enchantment at level 1. Super is not called.
         if (this.func_194125_a(tab)) {
-            ItemStack istack = (new ItemStack(this));
+            ItemStack istack = new ItemStack(this);
             istack.func_77966_a(Enchantments.field_190940_C,1);
             list.add(istack);
         }

@@ -43,7 +43,7 @@ public class amethyst_hoe extends HoeItem {
         // Lists one vein mining level 1 stack. Super is not called, so no unenchanted hoe is
         // listed.
         if (this.func_194125_a(tab)) {
-            ItemStack istack = (new ItemStack(this));
+            ItemStack istack = new ItemStack(this);
             istack.func_77966_a(VeinMiningMod.VEIN_MINING,1);
             list.add(istack);
         }

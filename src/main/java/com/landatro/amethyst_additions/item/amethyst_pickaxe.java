@@ -43,7 +43,7 @@ public class amethyst_pickaxe extends PickaxeItem {
         // Lists a single stack with vein mining level 1. Super is not called, so no plain pickaxe
         // is listed.
         if (this.func_194125_a(tab)) {
-            ItemStack istack = (new ItemStack(this));
+            ItemStack istack = new ItemStack(this);
             istack.func_77966_a(VeinMiningMod.VEIN_MINING,1);
             list.add(istack);
         }

@@ -41,7 +41,7 @@ public class amethyst_sword extends SwordItem {
     public void func_150895_a(ItemGroup tab, NonNullList<ItemStack> list) {
         // Lists one stack whose enchantment is set to level 6 directly. Super is not called.
         if (this.func_194125_a(tab)) {
-            ItemStack istack = (new ItemStack(this));
+            ItemStack istack = new ItemStack(this);
             istack.func_77966_a(Enchantments.field_185303_l,6);
             list.add(istack);
         }
